@@ -1,0 +1,5 @@
+package cn.drarato.yoyo.block.i;
+
+public interface BreakBlock extends Block {
+	public void PlaceBlock();
+}
