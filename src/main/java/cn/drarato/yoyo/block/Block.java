@@ -30,7 +30,7 @@ public class Block extends CraftBlock implements cn.drarato.yoyo.block.i.Block {
 	@Override
 	public boolean isTimeOver() {
 
-		if (time <= RestoreTime) {
+		if (time >= RestoreTime) {
 			return true;
 		}
 		return false;

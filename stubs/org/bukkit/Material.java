@@ -1,0 +1,4 @@
+// Minecraft server stand-in.
+package org.bukkit;
+
+public enum Material { AIR, STONE, DIRT }

@@ -1,0 +1,4 @@
+// Minecraft server stand-in.
+package org.bukkit.block;
+
+public enum Biome { PLAINS }
