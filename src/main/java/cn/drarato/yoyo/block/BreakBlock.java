@@ -21,7 +21,7 @@ public class BreakBlock extends Block implements cn.drarato.yoyo.block.i.BreakBl
 	}
 	public void summonHDText() {
 
-		aec = (AreaEffectCloud) this.getWorld().spawn(
+		aec = this.getWorld().spawn(
 				this.getLocation().add(0.5, 0, 0.5), AreaEffectCloud.class);
 		aec.setDuration(this.RestoreTime + 2);// 持續時間
 		aec.setCustomName("§aB " + this.RestoreTime);

@@ -18,7 +18,7 @@ public class PlaceBlock extends Block implements cn.drarato.yoyo.block.i.PlaceBl
 	}
 	public void summonHDText() {
 
-		aec = (AreaEffectCloud) this.getWorld().spawn(
+		aec = this.getWorld().spawn(
 				this.getLocation().add(0.5, 0.5, 0.5), AreaEffectCloud.class);
 		aec.setDuration(this.RestoreTime + 2);// 持續時間
 		aec.setCustomName("§cP " + this.RestoreTime);
